@@ -1,0 +1,6 @@
+// Stand-in for the game: its effects, slowness alone.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76421_d = new Effect();
+}
