@@ -1,4 +1,4 @@
-// Stand-in for the game: a block's state; every block but air is solid.
+// Stand-in for the game.
 package net.minecraft.block;
 
 public record BlockState(Block block) {

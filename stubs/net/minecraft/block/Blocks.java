@@ -1,4 +1,4 @@
-// Stand-in for the game: its blocks, air alone.
+// Stand-in for the game.
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity with a position, a yaw and a pitch in a world.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -27,5 +27,8 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70030_z() {
 	}
 }

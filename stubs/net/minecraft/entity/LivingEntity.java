@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity with health and effects.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a creative tab, which joins the game's list of tabs.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an effect given for some ticks at an amplifier.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {

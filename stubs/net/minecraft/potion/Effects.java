@@ -1,4 +1,4 @@
-// Stand-in for the game: its effects, slowness alone.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class Effects {

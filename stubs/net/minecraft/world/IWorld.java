@@ -1,4 +1,4 @@
-// Stand-in for the game: the blocks of a world.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a plain world, air where no block was set.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.HashMap;

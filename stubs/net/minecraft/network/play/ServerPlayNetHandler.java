@@ -1,4 +1,4 @@
-// Stand-in for the game: a player's connection, which moves and turns the player.
+// Stand-in for the game.
 package net.minecraft.network.play;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: the side that code runs on.
+// Stand-in for the game's mod loader.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: marks code for one side.
+// Stand-in for the game's mod loader.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

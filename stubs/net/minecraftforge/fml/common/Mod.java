@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: marks the mod's main class with its id.
+// Stand-in for the game's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

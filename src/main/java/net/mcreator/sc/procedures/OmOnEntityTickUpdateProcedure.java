@@ -57,8 +57,7 @@ public class OmOnEntityTickUpdateProcedure extends ScModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double health = 0;
-		// The int casts truncate toward zero, so x = -0.5 gives block column 0, not -1.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))).func_200132_m())) {
+		if ((world.func_180495_p(new BlockPos(x, (y) + 1, z)).func_200132_m())) {
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(entity.func_226277_ct_(), ((entity.func_226278_cu_()) + 1), entity.func_226281_cx_());
@@ -70,17 +69,17 @@ public class OmOnEntityTickUpdateProcedure extends ScModElements.ModElement {
 		}
 		// This runs before the rust check below. A block converted here can therefore take the
 		// teleport branch in the same call.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).func_200132_m())
-				&& !((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).func_177230_c()) == Magblock1Block.block
+		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z)).func_200132_m())
+				&& !((world.func_180495_p(new BlockPos(x, (y) - 1, z)).func_177230_c()) == Magblock1Block.block
 						.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)), RustBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y) - 1, z), RustBlock.block.func_176223_P(), 3);
 		}
 		if ((entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999, (int) 2, (boolean) false, (boolean) true));
 		}
 		// The four independent draws pass together with chance 0.7 × 0.2 × 0.3 × 0.4 = 0.0168,
 		// about 1.7% per call.
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).func_177230_c()) == RustBlock.block.func_176223_P().func_177230_c())
+		if ((((world.func_180495_p(new BlockPos(x, (y) - 1, z)).func_177230_c()) == RustBlock.block.func_176223_P().func_177230_c())
 				&& (Math.random() < 0.7) && (Math.random() < 0.2) && (Math.random() < 0.3) && (Math.random() < 0.4))) {
 			// Math.random() * 10 lies in [0, 10), so this branch is taken about half the time. One
 			// X move and one Z move, each up to 10 blocks, always follow.
