@@ -86,9 +86,9 @@ public class OmOnEntityTickUpdateProcedure extends ScModElements.ModElement {
 			if ((5) >= Math.random() * 10) {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a(x + Math.random() * 10, y, z);
+					_ent.func_70634_a(x += Math.random() * 10, y, z);
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + Math.random() * 10, y, z, _ent.field_70177_z, _ent.field_70125_A,
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -114,9 +114,9 @@ public class OmOnEntityTickUpdateProcedure extends ScModElements.ModElement {
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a(x - Math.random() * 10, y, z);
+					_ent.func_70634_a(x -= Math.random() * 10, y, z);
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - Math.random() * 10, y, z, _ent.field_70177_z, _ent.field_70125_A,
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z, _ent.field_70177_z, _ent.field_70125_A,
 								Collections.emptySet());
 					}
 				}

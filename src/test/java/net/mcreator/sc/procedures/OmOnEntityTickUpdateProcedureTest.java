@@ -65,7 +65,7 @@ public class OmOnEntityTickUpdateProcedureTest {
 		for (int i = 0; i < 3000 && om.func_226277_ct_() == 0.5 && om.func_226281_cx_() == 0.5; i++)
 			om.func_70030_z();
 		double dx = Math.abs(om.func_226277_ct_() - 0.5), dz = Math.abs(om.func_226281_cx_() - 0.5);
-		assertTrue(dx + dz > 0 && dx <= 10 && dz <= 10);
+		assertTrue(dx > 0 && dz > 0 && dx <= 10 && dz <= 10);
 		assertEquals(64, om.func_226278_cu_(), 0);
 	}
 
