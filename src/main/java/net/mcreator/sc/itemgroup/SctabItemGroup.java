@@ -22,7 +22,7 @@ public class SctabItemGroup extends ScModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ScblockBlock.block must already be set when this is first called.
-				return new ItemStack(ScblockBlock.block, (int) (1));
+				return new ItemStack(ScblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -75,7 +75,7 @@ public class OmOnEntityTickUpdateProcedure extends ScModElements.ModElement {
 			world.func_180501_a(new BlockPos(x, (y) - 1, z), RustBlock.block.func_176223_P(), 3);
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999, (int) 2, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 999, 2, false, true));
 		}
 		// The four independent draws pass together with chance 0.7 × 0.2 × 0.3 × 0.4 = 0.0168,
 		// about 1.7% per call.
@@ -145,7 +145,7 @@ public class OmOnEntityTickUpdateProcedure extends ScModElements.ModElement {
 		health = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		// Zero is excluded so an entity at zero health is not restored.
 		if (((health) < 27) && (!((health) == 0)) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_70606_j((float) 460);
+			((LivingEntity) entity).func_70606_j(460);
 		}
 	}
 }
